@@ -1,0 +1,3 @@
+// Plain stand-in for Minecraft
+package net.minecraft.client.renderer.entity;
+public class RenderManager {}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft
+package net.minecraft.entity.ai.attributes;
+public class IAttributeInstance {
+	private double baseValue;
+	public IAttributeInstance(IAttribute attribute) { baseValue = attribute.func_111110_b(); }
+	public void func_111128_a(double value) { baseValue = value; }
+	public double func_111126_e() { return baseValue; }
+}

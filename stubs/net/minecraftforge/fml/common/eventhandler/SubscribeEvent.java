@@ -1,0 +1,7 @@
+// Plain stand-in for Forge
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {}
