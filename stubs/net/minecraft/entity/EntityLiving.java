@@ -13,10 +13,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		registerAttribute(SharedMonsterAttributes.field_111265_b);
-	}
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean disable) {}
 	protected Item func_146068_u() { return null; }

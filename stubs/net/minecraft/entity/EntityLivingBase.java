@@ -18,8 +18,8 @@ public abstract class EntityLivingBase extends Entity {
 		func_70606_j(func_110138_aP());
 	}
 	protected void func_110147_ax() {
-		for (IAttribute attribute : new IAttribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111266_c,
-				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_189429_h})
+		for (IAttribute attribute : new IAttribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
+				SharedMonsterAttributes.field_188791_g})
 			registerAttribute(attribute);
 	}
 	protected void registerAttribute(IAttribute attribute) { attributes.put(attribute, new IAttributeInstance(attribute)); }

@@ -70,7 +70,6 @@ class IconyteModTest {
 		assertSame(ElementsIconyteMod.sounds.get(new ResourceLocation("iconytemod:coffindance")), ((ItemRecord) ItemCoffinDance.block).func_185075_h());
 	}
 
-	/** The entries of the type in the biome: class, weight and group sizes. */
 	static String spawns(Biome biome, EnumCreatureType type) {
 		String found = "";
 		for (Biome.SpawnListEntry e : biome.func_76747_a(type))
@@ -88,7 +87,7 @@ class IconyteModTest {
 		assertEquals("EntityAnimal4015 EntityAmbientCreature4015 EntityAgeable4015 ", spawns(BiomeTest.biome, EnumCreatureType.CREATURE));
 	}
 
-	/** The biomes where it is the one spawn, weight 1 in groups of one; its tasks, armour, speed, health and drop. */
+	/** Where it is the one spawn, weight 1 in groups of one; its tasks, armour, speed, health and drop. */
 	static String describe(EntityLiving entity, EnumCreatureType type, EntityAITasks tasks) throws Exception {
 		String found = "";
 		for (Biome biome : Biome.field_185377_q)
