@@ -12,13 +12,11 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
-	protected final Material field_149764_J;
 	private IBlockState field_176228_M = new IBlockState(this, Collections.emptyMap());
-	public Block(Material material) { field_149764_J = material; }
+	public Block(Material material) {}
 	protected final void func_180632_j(IBlockState state) { field_176228_M = state; }
 	public final IBlockState func_176223_P() { return field_176228_M; }
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
-	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 	public Block func_149663_c(String name) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public Block func_149711_c(float hardness) { return this; }

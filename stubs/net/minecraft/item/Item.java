@@ -33,13 +33,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 	public static class ToolMaterial {
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		private final String name;
 		private final int maxUses;
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
 			this.maxUses = maxUses;
 		}
 		public int func_77997_a() { return maxUses; }
-		public String toString() { return name; }
 	}
 }

@@ -13,7 +13,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
 	public int func_77958_k() { return item.func_77612_l(); }
 	public void func_190918_g(int quantity) { count -= quantity; }

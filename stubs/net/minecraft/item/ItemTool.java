@@ -4,12 +4,9 @@ import java.util.*;
 import net.minecraft.block.*;
 public class ItemTool extends Item {
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
-		field_77862_b = material;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		field_185065_c = attackSpeed;
 	}
-	public String func_77861_e() { return field_77862_b.toString(); }
 }

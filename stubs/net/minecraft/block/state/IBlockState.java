@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.block.material.*;
 import net.minecraft.block.properties.*;
 public class IBlockState {
 	private final Block block;
@@ -12,7 +11,6 @@ public class IBlockState {
 		this.properties = properties;
 	}
 	public Block func_177230_c() { return block; }
-	public Material func_185904_a() { return block.func_149688_o(this); }
 	public <T extends Enum<T>, V extends T> IBlockState func_177226_a(PropertyEnum<T> property, V value) {
 		Map<PropertyEnum<?>, Object> changed = new HashMap<>(properties);
 		changed.put(property, value);
