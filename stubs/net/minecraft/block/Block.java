@@ -21,8 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public Block func_149711_c(float hardness) { return this; }
 	public Block func_149752_b(float resistance) { return this; }
-	public Block func_149715_a(float value) { return this; }
 	protected Block func_149672_a(SoundType sound) { return this; }
-	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {}
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {}
 }

@@ -49,9 +49,12 @@ class IconyteModTest {
 		assertEquals(17, elements.size());
 		for (Item item : Item.field_150901_e)
 			assertTrue(ModelLoader.customModels.containsKey(new AbstractMap.SimpleEntry<>(item, 0)));
+		for (ResourceLocation model : ModelLoader.customModels.values())
+			assertNotNull(getClass().getResource("/assets/iconytemod/models/item/" + model.func_110623_a() + ".json"), model.toString());
 		assertEquals(2, RenderingRegistry.entityRenderers.size());
 		for (ResourceLocation sound : ElementsIconyteMod.sounds.keySet())
-			assertSame(ElementsIconyteMod.sounds.get(sound), SoundEvent.field_187505_a.func_82594_a(sound));
+			assertTrue(ElementsIconyteMod.sounds.get(sound) == SoundEvent.field_187505_a.func_82594_a(sound)
+					&& getClass().getResource("/assets/iconytemod/sounds/" + sound.func_110623_a() + ".ogg") != null);
 	}
 
 	@Test
