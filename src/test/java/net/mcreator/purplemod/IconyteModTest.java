@@ -73,21 +73,21 @@ class IconyteModTest {
 		assertSame(ElementsIconyteMod.sounds.get(new ResourceLocation("iconytemod:coffindance")), ((ItemRecord) ItemCoffinDance.block).func_185075_h());
 	}
 
-	static String spawns(Biome biome, EnumCreatureType type) {
+	static String spawns(Biome biome, EnumCreatureType type) throws Exception {
 		String found = "";
 		for (Biome.SpawnListEntry e : biome.func_76747_a(type))
-			found += e.field_76300_b.getSimpleName() + e.field_76292_a + e.field_76301_c + e.field_76299_d + " ";
+			found += e.field_76300_b.getConstructor(World.class).newInstance(world).getClass().getSimpleName() + e.field_76292_a + e.field_76301_c + e.field_76299_d + " ";
 		return found;
 	}
 
 	@Test
-	void theThreeBiomes() {
+	void theThreeBiomes() throws Exception {
 		Biome iconyte = BiomeIconyteBiome.biome, miner = BiomeMinerBiome.biome;
 		assertTrue(BiomeDictionary.getTypes(iconyte).contains(BiomeDictionary.Type.PLAINS) && BiomeProvider.allowedBiomes.contains(iconyte));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.biome == iconyte && e.field_76292_a == 5));
 		assertEquals("EntityCustom4015 ", spawns(iconyte, EnumCreatureType.CREATURE) + spawns(iconyte, EnumCreatureType.MONSTER));
 		assertTrue(miner.field_76752_A.func_177230_c() == Blocks.field_150348_b && miner.field_76753_B.func_177230_c() == Blocks.field_150348_b);
-		assertEquals("EntityAnimal4015 EntityAmbientCreature4015 EntityAgeable4015 ", spawns(BiomeTest.biome, EnumCreatureType.CREATURE));
+		assertEquals("EntityPig4015 EntityBat4015 EntityVillager4015 ", spawns(BiomeTest.biome, EnumCreatureType.CREATURE));
 	}
 
 	/** Where it is the one spawn, weight 1 in groups of one; its tasks, armour, speed, health and drop. */

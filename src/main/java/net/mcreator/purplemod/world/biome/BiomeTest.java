@@ -3,9 +3,9 @@ package net.mcreator.purplemod.world.biome;
 import java.util.Random;
 
 import net.mcreator.purplemod.ElementsIconyteMod;
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -63,9 +63,9 @@ public class BiomeTest extends ElementsIconyteMod.ModElement {
 
 			// Three entries of equal weight 40, so each is picked with odds 40/120, or one third.
 			// Each spawns in groups of 1 to 5.
-			this.field_76762_K.add(new net.minecraft.world.biome.Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
-			this.field_76762_K.add(new net.minecraft.world.biome.Biome.SpawnListEntry(EntityAmbientCreature.class, 40, 1, 5));
-			this.field_76762_K.add(new net.minecraft.world.biome.Biome.SpawnListEntry(EntityAgeable.class, 40, 1, 5));
+			this.field_76762_K.add(new net.minecraft.world.biome.Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
+			this.field_76762_K.add(new net.minecraft.world.biome.Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
+			this.field_76762_K.add(new net.minecraft.world.biome.Biome.SpawnListEntry(EntityVillager.class, 40, 1, 5));
 		}
 
 		@Override

@@ -2,6 +2,6 @@
 package net.minecraft.entity.passive;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
-public abstract class EntityAmbientCreature extends EntityLiving {
-	public EntityAmbientCreature(World world) { super(world); }
+public class EntityBat extends EntityLiving {
+	public EntityBat(World world) { super(world); }
 }
