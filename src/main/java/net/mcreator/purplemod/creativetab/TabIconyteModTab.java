@@ -27,7 +27,7 @@ public class TabIconyteModTab extends ElementsIconyteMod.ModElement {
             public ItemStack func_78016_d() {
                 // The icon needs BlockIconyteOre.block to be set by the time the client asks for
                 // it.
-                return new ItemStack(BlockIconyteOre.block, (int) (1));
+                return new ItemStack(BlockIconyteOre.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -49,7 +49,7 @@ public class ItemIconyteArmor extends ElementsIconyteMod.ModElement {
 		// 5+8+9+6 = 28 for the full set. With factor 50, durability is 50 times the base per slot:
 		// helmet 11*50 = 550, chest 16*50 = 800. 9 is enchantability and 2.5 is toughness.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ICONYTEARMOR", "iconytemod:cormor", 50,
-				new int[]{5, 8, 9, 6}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{5, 8, 9, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2.5F);
 		// All four pieces use render index 0. Only the helmet chains to super.onArmorTick; the
 		// other three run just their procedure.
