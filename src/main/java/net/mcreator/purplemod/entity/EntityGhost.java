@@ -164,10 +164,6 @@ public class EntityGhost extends ElementsIconyteMod.ModElement {
 			// Super runs first, so base death handling is done before the procedure runs. The
 			// procedure gets an empty map: no position, entity or world is passed.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				ProcedureGhostEntityDies.executeProcedure(dependencies);

@@ -68,9 +68,6 @@ public class ItemIconyteApple extends ElementsIconyteMod.ModElement {
 			// The base behaviour runs first, so the procedure sees the player after the food has
 			// been applied.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map, and only the "entity" key is
 				// supplied.
