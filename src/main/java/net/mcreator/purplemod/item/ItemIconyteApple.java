@@ -71,9 +71,9 @@ public class ItemIconyteApple extends ElementsIconyteMod.ModElement {
 			{
 				// The procedure reads its inputs from this map, and only the "entity" key is
 				// supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureIconyteAppleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureIconyteAppleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

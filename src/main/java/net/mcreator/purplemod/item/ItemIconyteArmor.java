@@ -59,10 +59,10 @@ public class ItemIconyteArmor extends ElementsIconyteMod.ModElement {
 				// Base tick first, then the helmet procedure.
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure gets only the wearing player, under "entity".
-					$_dependencies.put("entity", entity);
-					ProcedureIconyteArmorHelmetTickEvent.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ProcedureIconyteArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("iconytearmorhelmet").setRegistryName("iconytearmorhelmet")
@@ -72,9 +72,9 @@ public class ItemIconyteArmor extends ElementsIconyteMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureIconyteArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureIconyteArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("iconytearmorbody").setRegistryName("iconytearmorbody").func_77637_a(TabIconyteModTab.tab));
@@ -83,9 +83,9 @@ public class ItemIconyteArmor extends ElementsIconyteMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureIconyteArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureIconyteArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("iconytearmorlegs").setRegistryName("iconytearmorlegs").func_77637_a(TabIconyteModTab.tab));
@@ -94,9 +94,9 @@ public class ItemIconyteArmor extends ElementsIconyteMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureIconyteArmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureIconyteArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("iconytearmorboots").setRegistryName("iconytearmorboots").func_77637_a(TabIconyteModTab.tab));
