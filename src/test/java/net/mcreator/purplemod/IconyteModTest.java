@@ -67,10 +67,10 @@ class IconyteModTest {
 	void iconyteToolsAndTheDisc() {
 		ItemStack stone = new ItemStack(Blocks.field_150348_b, 1);
 		String found = "";
-		for (Item tool : new Item[]{ItemIconytePickaxe.block, ItemIconyteShovel.block, ItemIconyteHoe.block, ItemIconyteShears.block})
+		for (Item tool : new Item[]{ItemIconytePickaxe.item, ItemIconyteShovel.item, ItemIconyteHoe.item, ItemIconyteShears.item})
 			found += tool.func_77612_l() + "" + tool.getToolClasses(stone) + tool.func_77619_b() + tool.func_150893_a(stone, null) + " ";
 		assertEquals("5000[pickaxe]01.0 1500[spade]01.0 900[hoe]01.0 750[]210.0 ", found);
-		assertSame(ElementsIconyteMod.sounds.get(new ResourceLocation("iconytemod:coffindance")), ((ItemRecord) ItemCoffinDance.block).func_185075_h());
+		assertSame(ElementsIconyteMod.sounds.get(new ResourceLocation("iconytemod:coffindance")), ((ItemRecord) ItemCoffinDance.item).func_185075_h());
 	}
 
 	static String spawns(Biome biome, EnumCreatureType type) throws Exception {
@@ -110,7 +110,7 @@ class IconyteModTest {
 		assertEquals("plains desert extreme_hills forest taiga river jungle 1EntityAINearestAttackableTarget 4.5 0.4 100.0 iconytemod:iconytenugget",
 				describe(ghost, EnumCreatureType.MONSTER, ghost.field_70715_bh));
 		assertEquals(5.0, ghost.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		assertSame(ItemIronHoe.block, ghost.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemIronHoe.item, ghost.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertFalse(ghost.func_70097_a(DamageSource.field_76367_g, 5f) || ghost.func_70097_a(DamageSource.field_76369_e, 5f));
 		assertTrue(ghost.func_70097_a(DamageSource.field_76377_j, 5f) && ghost.func_110143_aJ() == 95f);
 	}
@@ -140,7 +140,7 @@ class IconyteModTest {
 
 	@Test
 	void theAppleAndEachArmourPieceGiveTheirOwnEffect() {
-		Item[] items = {ItemIconyteApple.block, ItemIconyteArmor.helmet, ItemIconyteArmor.body, ItemIconyteArmor.legs, ItemIconyteArmor.boots};
+		Item[] items = {ItemIconyteApple.item, ItemIconyteArmor.helmet, ItemIconyteArmor.body, ItemIconyteArmor.legs, ItemIconyteArmor.boots};
 		Potion[] effects = {MobEffects.field_76428_l, MobEffects.field_76439_r, MobEffects.field_76429_m, MobEffects.field_76424_c, MobEffects.field_76430_j};
 		String found = "";
 		for (Item item : items) {
@@ -161,7 +161,7 @@ class IconyteModTest {
 			for (int h = -1; h <= height; h++)
 				if (w < 0 || w == width && !open || h < 0 || h == height)
 					world.func_175656_a(at.func_177967_a(right, w).func_177981_b(h), Blocks.field_150348_b.func_176223_P());
-		String found = ItemMinerDimension.block.func_180614_a(player, world, at.func_177977_b(), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0) + " ";
+		String found = ItemMinerDimension.item.func_180614_a(player, world, at.func_177977_b(), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0) + " ";
 		for (int w = 0; w < width; w++)
 			for (int h = 0; h < height; h++)
 				found += world.func_180495_p(at.func_177967_a(right, w).func_177981_b(h)).func_177230_c() == WorldMinerDimension.portal ? "#" : "";
@@ -171,7 +171,7 @@ class IconyteModTest {
 	@Test
 	void theIgniterLightsWholeStoneFramesInEitherPlaneAndWearsOnEveryAllowedUse() {
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMinerDimension.block, 1));
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMinerDimension.item, 1));
 		player.field_71075_bZ.field_75099_e = false;
 		String found = light(player, new BlockPos(100, 64, 0), EnumFacing.EAST, 2, 3, false);
 		player.field_71075_bZ.field_75099_e = true;

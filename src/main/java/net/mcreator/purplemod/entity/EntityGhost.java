@@ -108,7 +108,7 @@ public class EntityGhost extends ElementsIconyteMod.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every ghost, spawned or loaded, starts holding one
 			// ItemIronHoe.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemIronHoe.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemIronHoe.item, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class EntityGhost extends ElementsIconyteMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemIconyteNugget.block, 1).func_77973_b();
+			return new ItemStack(ItemIconyteNugget.item, 1).func_77973_b();
 		}
 
 		@Override

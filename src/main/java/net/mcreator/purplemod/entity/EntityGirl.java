@@ -115,7 +115,7 @@ public class EntityGirl extends ElementsIconyteMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCoffinDance.block, 1).func_77973_b();
+			return new ItemStack(ItemCoffinDance.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class ItemCoffinDance extends ElementsIconyteMod.ModElement {
 	 * until items are registered.
 	 */
 	@GameRegistry.ObjectHolder("iconytemod:coffindance")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoffinDance(ElementsIconyteMod instance) {
 		super(instance, 23);
@@ -35,7 +35,7 @@ public class ItemCoffinDance extends ElementsIconyteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("iconytemod:coffindance", "inventory"));
 	}
 
@@ -44,7 +44,7 @@ public class ItemCoffinDance extends ElementsIconyteMod.ModElement {
 			// The sound must already be in sounds under this key when the constructor runs.
 			super("coffindance", ElementsIconyteMod.sounds.get(new ResourceLocation("iconytemod:coffindance")));
 			this.func_77655_b("coffindance");
-			// Must match the holder's path in the iconytemod namespace, or block stays null.
+			// Must match the holder's path in the iconytemod namespace, or item stays null.
 			this.setRegistryName("coffindance");
 			this.func_77637_a(TabIconyteModTab.tab);
 		}

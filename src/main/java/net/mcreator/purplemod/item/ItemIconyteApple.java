@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIconyteMod.ModElement.Tag
 public class ItemIconyteApple extends ElementsIconyteMod.ModElement {
 	@GameRegistry.ObjectHolder("iconytemod:iconyteapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIconyteApple(ElementsIconyteMod instance) {
 		super(instance, 18);
@@ -35,7 +35,7 @@ public class ItemIconyteApple extends ElementsIconyteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("iconytemod:iconyteapple", "inventory"));
 	}
 

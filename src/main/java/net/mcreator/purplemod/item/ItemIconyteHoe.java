@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIconyteMod.ModElement.Tag
 public class ItemIconyteHoe extends ElementsIconyteMod.ModElement {
 	@GameRegistry.ObjectHolder("iconytemod:iconytehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIconyteHoe(ElementsIconyteMod instance) {
 		super(instance, 9);
@@ -43,7 +43,7 @@ public class ItemIconyteHoe extends ElementsIconyteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("iconytemod:iconytehoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIconyteMod.ModElement.Tag
 public class ItemIconyteNugget extends ElementsIconyteMod.ModElement {
 	@GameRegistry.ObjectHolder("iconytemod:iconytenugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIconyteNugget(ElementsIconyteMod instance) {
 		super(instance, 2);
@@ -28,7 +28,7 @@ public class ItemIconyteNugget extends ElementsIconyteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("iconytemod:iconytenugget", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIconyteMod.ModElement.Tag
 public class ItemIconytePickaxe extends ElementsIconyteMod.ModElement {
 	@GameRegistry.ObjectHolder("iconytemod:iconytepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIconytePickaxe(ElementsIconyteMod instance) {
 		super(instance, 5);
@@ -49,7 +49,7 @@ public class ItemIconytePickaxe extends ElementsIconyteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("iconytemod:iconytepickaxe", "inventory"));
 	}
 }

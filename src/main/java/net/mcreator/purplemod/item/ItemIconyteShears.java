@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIconyteMod.ModElement.Tag
 public class ItemIconyteShears extends ElementsIconyteMod.ModElement {
 	@GameRegistry.ObjectHolder("iconytemod:iconyteshears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIconyteShears(ElementsIconyteMod instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class ItemIconyteShears extends ElementsIconyteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("iconytemod:iconyteshears", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIconyteMod.ModElement.Tag
 public class ItemIconyteShovel extends ElementsIconyteMod.ModElement {
 	@GameRegistry.ObjectHolder("iconytemod:iconyteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIconyteShovel(ElementsIconyteMod instance) {
 		super(instance, 8);
@@ -48,7 +48,7 @@ public class ItemIconyteShovel extends ElementsIconyteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("iconytemod:iconyteshovel", "inventory"));
 	}
 }

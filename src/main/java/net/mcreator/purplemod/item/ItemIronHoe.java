@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsIconyteMod.ModElement.Tag
 public class ItemIronHoe extends ElementsIconyteMod.ModElement {
 	@GameRegistry.ObjectHolder("iconytemod:ironhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronHoe(ElementsIconyteMod instance) {
 		super(instance, 3);
@@ -29,7 +29,7 @@ public class ItemIronHoe extends ElementsIconyteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("iconytemod:ironhoe", "inventory"));
 	}
 }

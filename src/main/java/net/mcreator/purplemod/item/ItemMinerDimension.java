@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemMinerDimension extends Item {
 	@GameRegistry.ObjectHolder("iconytemod:minerdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMinerDimension() {
 		this.field_77777_bU = 1;

@@ -48,7 +48,7 @@ public class WorldMinerDimension extends ElementsIconyteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemMinerDimension.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemMinerDimension.item, 0,
 				new ModelResourceLocation("iconytemod:minerdimension", "inventory"));
 	}
 
