@@ -67,7 +67,7 @@ public class BiomeIconyteBiome extends ElementsIconyteMod.ModElement {
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Weight 40, in groups of 1 to 5.
-			this.field_76762_K.add(new net.minecraft.world.biome.Biome.SpawnListEntry(EntityGhost.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGhost.EntityCustom.class, 40, 1, 5));
 		}
 
 		/**

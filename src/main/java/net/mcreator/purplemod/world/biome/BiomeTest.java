@@ -63,9 +63,9 @@ public class BiomeTest extends ElementsIconyteMod.ModElement {
 
 			// Three entries of equal weight 40, so each is picked with odds 40/120, or one third.
 			// Each spawns in groups of 1 to 5.
-			this.field_76762_K.add(new net.minecraft.world.biome.Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
-			this.field_76762_K.add(new net.minecraft.world.biome.Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
-			this.field_76762_K.add(new net.minecraft.world.biome.Biome.SpawnListEntry(EntityVillager.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVillager.class, 40, 1, 5));
 		}
 
 		@Override
